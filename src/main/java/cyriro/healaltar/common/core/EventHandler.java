@@ -25,7 +25,7 @@ public class EventHandler {
 		EntityPlayer player = event.entityPlayer;
 		boolean validAltar = false;
 		int tier = 1; // altar tier
-		long time = world.func_72820_D();
+		long time = world.func_72820_D() % 24000;
 		long now = world.func_82737_E();
 		long diff;
 

@@ -1,0 +1,8 @@
+// Forge stand-in
+package cpw.mods.fml.common;
+
+public @interface Mod {
+	String modid();
+
+	@interface EventHandler {}
+}
