@@ -54,25 +54,25 @@ public class EggProjectile extends EntityEgg {
 				EntityItem flesh1 = new EntityItem(world, x - 1, y + 2, z - 1, drops[new Random().nextInt(drops.length)]);
 				flesh1.field_145804_b = 25;
 				flesh1.field_70174_ab = 100;
-				flesh1.func_70016_h(Helper.randRange(-0.4f, 0.0f), 0.10000000149011612D, Helper.randRange(-0.4f, 0.0f));
+				flesh1.func_70016_h(Helper.randRange(-0.4f, 0.0f), 0.1F, Helper.randRange(-0.4f, 0.0f));
 				world.func_72838_d(flesh1);
 
 				EntityItem flesh2 = new EntityItem(world, x + 1, y + 2, z - 1, drops[new Random().nextInt(drops.length)]);
 				flesh2.field_145804_b = 25;
 				flesh2.field_70174_ab = 100;
-				flesh2.func_70016_h(Helper.randRange(0.0f, 0.4f), 0.10000000149011612D, Helper.randRange(-0.4f, 0.0f));
+				flesh2.func_70016_h(Helper.randRange(0.0f, 0.4f), 0.1F, Helper.randRange(-0.4f, 0.0f));
 				world.func_72838_d(flesh2);
 
 				EntityItem flesh3 = new EntityItem(world, x - 1, y + 2, z + 1, drops[new Random().nextInt(drops.length)]);
 				flesh3.field_145804_b = 25;
 				flesh3.field_70174_ab = 100;
-				flesh3.func_70016_h(Helper.randRange(-0.4f, 0.0f), 0.10000000149011612D, Helper.randRange(0.0f, 0.4f));
+				flesh3.func_70016_h(Helper.randRange(-0.4f, 0.0f), 0.1F, Helper.randRange(0.0f, 0.4f));
 				world.func_72838_d(flesh3);
 
 				EntityItem flesh4 = new EntityItem(world, x + 1, y + 2, z + 1, drops[new Random().nextInt(drops.length)]);
 				flesh4.field_145804_b = 25;
 				flesh4.field_70174_ab = 100;
-				flesh4.func_70016_h(Helper.randRange(0.0f, 0.4f), 0.10000000149011612D, Helper.randRange(0.0f, 0.4f));
+				flesh4.func_70016_h(Helper.randRange(0.0f, 0.4f), 0.1F, Helper.randRange(0.0f, 0.4f));
 				world.func_72838_d(flesh4);
 			}
 
