@@ -51,29 +51,29 @@ public class EggProjectile extends EntityEgg {
 					new ItemStack(Items.field_151100_aR, 1, 15)
 				};
 
-				EntityItem flesh1 = new EntityItem(world, x - 1, y + 2, z - 1, drops[new Random().nextInt(drops.length)]);
-				flesh1.field_145804_b = 25;
-				flesh1.field_70174_ab = 100;
-				flesh1.func_70016_h(Helper.randRange(-0.4f, 0.0f), 0.1F, Helper.randRange(-0.4f, 0.0f));
-				world.func_72838_d(flesh1);
+				EntityItem drop1 = new EntityItem(world, x - 1, y + 2, z - 1, drops[new Random().nextInt(drops.length)]);
+				drop1.field_145804_b = 25;
+				drop1.field_70174_ab = 100;
+				drop1.func_70016_h(Helper.randRange(-0.4f, 0.0f), 0.1F, Helper.randRange(-0.4f, 0.0f));
+				world.func_72838_d(drop1);
 
-				EntityItem flesh2 = new EntityItem(world, x + 1, y + 2, z - 1, drops[new Random().nextInt(drops.length)]);
-				flesh2.field_145804_b = 25;
-				flesh2.field_70174_ab = 100;
-				flesh2.func_70016_h(Helper.randRange(0.0f, 0.4f), 0.1F, Helper.randRange(-0.4f, 0.0f));
-				world.func_72838_d(flesh2);
+				EntityItem drop2 = new EntityItem(world, x + 1, y + 2, z - 1, drops[new Random().nextInt(drops.length)]);
+				drop2.field_145804_b = 25;
+				drop2.field_70174_ab = 100;
+				drop2.func_70016_h(Helper.randRange(0.0f, 0.4f), 0.1F, Helper.randRange(-0.4f, 0.0f));
+				world.func_72838_d(drop2);
 
-				EntityItem flesh3 = new EntityItem(world, x - 1, y + 2, z + 1, drops[new Random().nextInt(drops.length)]);
-				flesh3.field_145804_b = 25;
-				flesh3.field_70174_ab = 100;
-				flesh3.func_70016_h(Helper.randRange(-0.4f, 0.0f), 0.1F, Helper.randRange(0.0f, 0.4f));
-				world.func_72838_d(flesh3);
+				EntityItem drop3 = new EntityItem(world, x - 1, y + 2, z + 1, drops[new Random().nextInt(drops.length)]);
+				drop3.field_145804_b = 25;
+				drop3.field_70174_ab = 100;
+				drop3.func_70016_h(Helper.randRange(-0.4f, 0.0f), 0.1F, Helper.randRange(0.0f, 0.4f));
+				world.func_72838_d(drop3);
 
-				EntityItem flesh4 = new EntityItem(world, x + 1, y + 2, z + 1, drops[new Random().nextInt(drops.length)]);
-				flesh4.field_145804_b = 25;
-				flesh4.field_70174_ab = 100;
-				flesh4.func_70016_h(Helper.randRange(0.0f, 0.4f), 0.1F, Helper.randRange(0.0f, 0.4f));
-				world.func_72838_d(flesh4);
+				EntityItem drop4 = new EntityItem(world, x + 1, y + 2, z + 1, drops[new Random().nextInt(drops.length)]);
+				drop4.field_145804_b = 25;
+				drop4.field_70174_ab = 100;
+				drop4.func_70016_h(Helper.randRange(0.0f, 0.4f), 0.1F, Helper.randRange(0.0f, 0.4f));
+				world.func_72838_d(drop4);
 			}
 
 			final EntityPlayer player = world.func_72977_a(this.field_70165_t, this.field_70163_u - 2, this.field_70161_v, 2);
