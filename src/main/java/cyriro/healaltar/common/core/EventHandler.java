@@ -63,7 +63,7 @@ public class EventHandler {
 
 				if (validAltar) {
 					HealingAltar.lastUse = now;
-					EggProjectile eggShot = new EggProjectile(world, player.field_70165_t, y + 4, player.field_70161_v, new Integer[] {x, y, z}, tier);
+					EggProjectile eggShot = new EggProjectile(world, player.field_70165_t, y + 4, player.field_70161_v, new int[] {x, y, z}, tier);
 					world.func_72838_d(eggShot);
 					eggShot.func_70016_h(0.0D, 1.5D, 0.0D);
 

@@ -17,10 +17,10 @@ import net.minecraft.util.MovingObjectPosition;
 import net.minecraft.world.World;
 
 public class EggProjectile extends EntityEgg {
-	private Integer[] coreBlock;
-	private Integer tier;
+	private int[] coreBlock;
+	private int tier;
 
-	public EggProjectile(World world, double posX, double posY, double posZ, Integer[] corePos, int tier) {
+	public EggProjectile(World world, double posX, double posY, double posZ, int[] corePos, int tier) {
 		super(world, posX, posY, posZ);
 		this.coreBlock = corePos;
 		this.tier = tier;
