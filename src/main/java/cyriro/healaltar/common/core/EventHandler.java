@@ -20,7 +20,7 @@ public class EventHandler {
 	public void eggThrowToTheMoon(PlayerInteractEvent event) {
 		if (event.entityPlayer.func_70694_bm() == null) return;
 
-		Item egg = event.entityPlayer.func_70694_bm().func_77973_b();
+		Item held = event.entityPlayer.func_70694_bm().func_77973_b();
 		World world = event.entityPlayer.field_70170_p;
 		EntityPlayer player = event.entityPlayer;
 		boolean validAltar = false;
@@ -36,7 +36,7 @@ public class EventHandler {
 		if(!world.field_72995_K &&
 				diff >= 10800 &&
 				time >= 17500 && time <= 18500 &&
-				egg == Items.field_151110_aK &&
+				held == Items.field_151110_aK &&
 				look.field_72448_b == 1) {
 			int x = (int) Math.floor(player.field_70165_t);
 			int y = (int) (player.field_70163_u - player.func_70033_W()) - 1;
